@@ -1,0 +1,24 @@
+package net.mcreator.bwvanillite.procedures;
+
+import net.mcreator.bwvanillite.network.BwVanilliteModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LimelifeheartBlockIsPlacedByProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			double _setval = x;
+			BwVanilliteModVariables.MapVariables.get(world).lime_x = _setval;
+			BwVanilliteModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			double _setval = y;
+			BwVanilliteModVariables.WorldVariables.get(world).lime_y = _setval;
+			BwVanilliteModVariables.WorldVariables.get(world).syncData(world);
+		}
+		{
+			double _setval = z;
+			BwVanilliteModVariables.WorldVariables.get(world).lime_z = _setval;
+			BwVanilliteModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
