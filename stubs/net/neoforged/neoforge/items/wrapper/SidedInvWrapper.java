@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items.wrapper;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+public record SidedInvWrapper(WorldlyContainer container, Direction side) {}
