@@ -34,12 +34,13 @@ public class Main {
 	public static void tick(ServerLevel level, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			level.getServer().getPlayers().forEach(player -> gameBus.post(new PlayerTickEvent.Post(player)));
+			gameBus.post(new ServerTickEvent.Post(level.getServer()));
 			gameBus.post(new LevelTickEvent.Post(level));
 		}
 	}
 	public static void main(String[] args) throws Exception {
 		loadMods();
-		ServerLevel level = new ServerLevel(new MinecraftServer());
+		ServerLevel level = new MinecraftServer().overworld();
 		GameRules.BooleanValue keepInventory = level.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
 		keepInventory.set(true, level.getServer());
 		ServerPlayer player = new ServerPlayer(level);

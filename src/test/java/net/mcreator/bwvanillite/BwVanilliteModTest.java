@@ -17,7 +17,7 @@ import net.minecraft.world.scores.DisplaySlot;
 import org.junit.jupiter.api.*;
 
 class BwVanilliteModTest {
-	ServerLevel level = new ServerLevel(new MinecraftServer());
+	ServerLevel level = new MinecraftServer().overworld();
 	ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
@@ -51,6 +51,7 @@ class BwVanilliteModTest {
 		Map<String, Integer> sidebar = player.getScoreboard().getDisplayObjective(DisplaySlot.SIDEBAR).scores();
 		assertEquals(10, sidebar.get("§fTempo: §c00:00"));
 		WorldVariables.get(level).lifeheart_lime = true;
+		level.getServer().getPlayers().add(new ServerPlayer(level));
 		Main.tick(level, 65 * 20);
 		assertEquals(10, sidebar.get("§fTempo: §e01:05"));
 		assertEquals(7, sidebar.get("§aLime: §a✔"));
