@@ -1,7 +1,5 @@
 package net.mcreator.bwvanillite.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.bwvanillite.procedures.DebugKeepProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -18,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class DebugKeepInventoryCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder)Commands.literal("debug_keep_inventory").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("debug_keep_inventory").requires(s -> s.hasPermission(4))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 

@@ -41,7 +41,7 @@ public class KeepInventoryManagerProcedure {
 					BwVanilliteModVariables.WorldVariables.get(world).syncData(world);
 
 					// 1. Disattiva la Keep Inventory globale del server
-					((GameRules.BooleanValue) serverLevel.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY))
+					serverLevel.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)
 							.set(false, serverLevel.getServer());
 
 					// 2. Avvisa tutti i giocatori con un messaggio e un suono

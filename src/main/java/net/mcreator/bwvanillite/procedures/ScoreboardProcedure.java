@@ -32,7 +32,7 @@ public class ScoreboardProcedure {
 
 	private static void execute(@Nullable Event event) {
 		if (event instanceof PlayerTickEvent.Post playerTickEvent) {
-			Player player = (Player) playerTickEvent.getEntity();
+			Player player = playerTickEvent.getEntity();
 			LevelAccessor world = player.level();
 
 			if (player instanceof ServerPlayer serverPlayer) {
